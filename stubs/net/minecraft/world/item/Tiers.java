@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: a plain version of the host's API, so the mod builds and runs outside the game.
+package net.minecraft.world.item;
+
+/** The material tier of a tool or weapon. */
+public enum Tiers {
+	IRON
+}
