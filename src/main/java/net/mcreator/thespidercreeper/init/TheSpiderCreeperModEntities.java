@@ -31,27 +31,27 @@ public class TheSpiderCreeperModEntities {
      * packet.
      */
     public static final RegistryObject<EntityType<SpiderCreeperEntity>> SPIDER_CREEPER = register("spider_creeper",
-            EntityType.Builder.m_20704_(SpiderCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperEntity::new).m_20699_(0.6f, 1.7f));
+            EntityType.Builder.<SpiderCreeperEntity>m_20704_(SpiderCreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperEntity::new).m_20699_(0.6f, 1.7f));
     /**
      * m_20719_ is set here and on stages 2, 3, 0 and 2middle, but not on the base or final types.
      * Stages 1 to 3 have a 3 by 3 hitbox.
      */
     public static final RegistryObject<EntityType<SpiderCreeperStage1Entity>> SPIDER_CREEPER_STAGE_1 = register("spider_creeper_stage_1",
-            EntityType.Builder.m_20704_(SpiderCreeperStage1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage1Entity::new).m_20719_().m_20699_(3f, 3f));
+            EntityType.Builder.<SpiderCreeperStage1Entity>m_20704_(SpiderCreeperStage1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage1Entity::new).m_20719_().m_20699_(3f, 3f));
     public static final RegistryObject<EntityType<SpiderCreeperStage2Entity>> SPIDER_CREEPER_STAGE_2 = register("spider_creeper_stage_2",
-            EntityType.Builder.m_20704_(SpiderCreeperStage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage2Entity::new).m_20719_().m_20699_(3f, 3f));
+            EntityType.Builder.<SpiderCreeperStage2Entity>m_20704_(SpiderCreeperStage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage2Entity::new).m_20719_().m_20699_(3f, 3f));
     public static final RegistryObject<EntityType<SpiderCreeperStage3Entity>> SPIDER_CREEPER_STAGE_3 = register("spider_creeper_stage_3",
-            EntityType.Builder.m_20704_(SpiderCreeperStage3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage3Entity::new).m_20719_().m_20699_(3f, 3f));
+            EntityType.Builder.<SpiderCreeperStage3Entity>m_20704_(SpiderCreeperStage3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage3Entity::new).m_20719_().m_20699_(3f, 3f));
     public static final RegistryObject<EntityType<SpiderCreeperStage0Entity>> SPIDER_CREEPER_STAGE_0 = register("spider_creeper_stage_0",
-            EntityType.Builder.m_20704_(SpiderCreeperStage0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage0Entity::new).m_20719_().m_20699_(0.6f, 1.7f));
+            EntityType.Builder.<SpiderCreeperStage0Entity>m_20704_(SpiderCreeperStage0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage0Entity::new).m_20719_().m_20699_(0.6f, 1.7f));
     /**
      * The final stage has a 3 by 3 hitbox but no m_20719_ call, unlike stage 3, even though both
      * share a renderer.
      */
     public static final RegistryObject<EntityType<SpiderCreeperFinalEntity>> SPIDER_CREEPER_FINAL = register("spider_creeper_final",
-            EntityType.Builder.m_20704_(SpiderCreeperFinalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperFinalEntity::new).m_20699_(3f, 3f));
+            EntityType.Builder.<SpiderCreeperFinalEntity>m_20704_(SpiderCreeperFinalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperFinalEntity::new).m_20699_(3f, 3f));
     public static final RegistryObject<EntityType<SpiderCreeperStage2middleEntity>> SPIDER_CREEPER_STAGE_2MIDDLE = register("spider_creeper_stage_2middle",
-            EntityType.Builder.m_20704_(SpiderCreeperStage2middleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage2middleEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
+            EntityType.Builder.<SpiderCreeperStage2middleEntity>m_20704_(SpiderCreeperStage2middleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage2middleEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 
     /**
      * The builder is built lazily inside the supplier, with the registry name as the key. The cast
