@@ -26,6 +26,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,7 +50,7 @@ class TheSpiderCreeperModClientTest {
 	/** Renders the entity as the game would and counts the cubes drawn, eight corners each. */
 	private static int cubesDrawn(RegistryObject<?> type, ResourceLocation texture) {
 		int[] corners = { 0 };
-		Mob entity = (Mob) ((net.minecraft.world.entity.EntityType<?>) type.get()).m_20615_(LEVEL);
+		Mob entity = (Mob) ((EntityType<?>) type.get()).m_20615_(LEVEL);
 		renderer(type).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), opened -> {
 			assertEquals(texture, opened);
 			return (x, y, z) -> corners[0]++;
