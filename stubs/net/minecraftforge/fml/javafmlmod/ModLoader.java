@@ -79,7 +79,7 @@ public final class ModLoader {
 			modClass.getConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(subscriber.value()).contains(dist)) {
+				if (subscriber != null && (type.getPackageName() + ".").startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(dist)) {
 					subscriber.bus().bus().get().register(type);
 				}
 			}
