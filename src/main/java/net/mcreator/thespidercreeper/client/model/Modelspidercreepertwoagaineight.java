@@ -54,8 +54,8 @@ public class Modelspidercreepertwoagaineight<T extends Entity> extends EntityMod
 	}
 
 	/**
-	 * Builds the mesh. Each visible box sits in a child part with its own pose, so the cubes can
-	 * be tilted. The named root parts are left empty and act only as pivots.
+	 * Builds the mesh. Apart from body's two boxes, each visible box sits in a child part with its
+	 * own pose, so the cubes can be tilted. The other root parts are left empty and act only as pivots.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
