@@ -54,11 +54,10 @@ public class TheSpiderCreeperModEntities {
             EntityType.Builder.<SpiderCreeperStage2middleEntity>m_20704_(SpiderCreeperStage2middleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(SpiderCreeperStage2middleEntity::new).m_20719_().m_20699_(0.6f, 1.7f));
 
     /**
-     * The builder is built lazily inside the supplier, with the registry name as the key. The cast
-     * is unchecked but follows from the builder's type parameter.
+     * The builder is built lazily inside the supplier, with the registry name as the key.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
